@@ -1,0 +1,13 @@
+package com.Obvara;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.*;
+
+public class MyModuleUtilPackage extends UpdatePackage {
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+        return Collections.<NativeModule>singletonList(new MyModuleUtil(reactContext));
+    }
+}
