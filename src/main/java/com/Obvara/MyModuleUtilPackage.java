@@ -8,6 +8,6 @@ import java.util.*;
 public class MyModuleUtilPackage extends UpdatePackage {
     @Override
     public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.<NativeModule>singletonList(new MyModuleUtil(reactContext));
+        return Collections.singletonList(new MyModuleUtil(reactContext));
     }
 }
